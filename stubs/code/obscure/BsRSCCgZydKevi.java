@@ -1,0 +1,5 @@
+// Stand-in for outside code that can't be had.
+package code.obscure;
+
+public class BsRSCCgZydKevi extends StandIn {
+}
